@@ -20,8 +20,7 @@ public class ConsultaActivator implements BundleActivator {
     public void start(BundleContext context) throws Exception {
         // The constructor needs a running Application instance, so this bundle must start after
         // the application is up.
-        Consulta c = new Consulta();
-        context.registerService(Menu.class.getName(), c, null);
+        context.registerService(Menu.class.getName(), new Consulta(), null);
     }
 
     /**
